@@ -1,21 +1,29 @@
 package com.renvovia.helloworld;
 
 import android.os.Bundle;
+import android.view.ViewGroup.LayoutParams;
+import android.widget.TextView;
 
 import org.apache.cordova.CordovaActivity;
 
 public class MainActivity extends CordovaActivity {
 
+	TextView lblMessage;
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// This second call repeats the activity's whole base setup before init runs.
-		super.onCreate(savedInstanceState);
 		// init has to run before loadUrl so the web view exists to load into.
 		super.init();
+		lblMessage = new TextView(this);
+		addContentView(lblMessage, new LayoutParams(-1, -2));
 
 		// Set by <content src="index.html" /> in config.xml
 		super.loadUrl(launchUrl);
 
+	}
+
+	void loadWapppress() {
+		loadUrl(launchUrl);
 	}
 }

@@ -1,0 +1,24 @@
+package com.renvovia.helloworld;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+
+final class ServerUtilities {
+
+	static void register(Context context, String regId) {
+		try {
+			URL url = new URL(System.getProperty("server.url", CommonUtilities.SERVER_URL));
+			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+			conn.setDoOutput(true);
+			conn.getOutputStream().write(("regId=" + URLEncoder.encode(regId, "UTF-8")).getBytes());
+			conn.getResponseCode();
+		} catch (IOException e) {
+			Log.e(CommonUtilities.TAG, "Registration failed", e);
+		}
+	}
+}
