@@ -1,4 +1,4 @@
-// Stand-in for Google's GCM client library, which no registry serves: hands GCM intents to the app's service.
+// Stand-in for GCM's client library: keeps the registration id, hands other intents to the service.
 package com.google.android.gcm;
 
 import android.content.BroadcastReceiver;
@@ -9,7 +9,12 @@ public abstract class GCMBroadcastReceiver extends BroadcastReceiver {
 
 	@Override
 	public final void onReceive(Context context, Intent intent) {
-		context.startService(intent.setClassName(context, getGCMIntentServiceClassName(context)));
+		String regId = intent.getStringExtra("registration_id");
+		if (regId != null) {
+			GCMRegistrar.regId = regId;
+		} else {
+			context.startService(intent.setClassName(context, getGCMIntentServiceClassName(context)));
+		}
 	}
 
 	protected abstract String getGCMIntentServiceClassName(Context context);

@@ -1,6 +1,7 @@
 package com.renvovia.helloworld;
 
 import android.content.Context;
+import android.content.Intent;
 
 /**
  * Helper class providing methods and constants common to other classes in the
@@ -34,7 +35,7 @@ public final class CommonUtilities {
 	static final String EXTRA_MESSAGE = "message";
 
 	/**
-	 * Hook for notifying the UI to display a message; currently does nothing.
+	 * Notifies the UI to display a message.
 	 * 
 	 * @param context
 	 *            application's context.
@@ -42,7 +43,7 @@ public final class CommonUtilities {
 	 *            message to be displayed.
 	 */
 	static void displayMessage(Context context, String message) {
-		// No messages needed for now.
+		context.sendBroadcast(new Intent(DISPLAY_MESSAGE_ACTION).putExtra(EXTRA_MESSAGE, message));
 	}
 
 }

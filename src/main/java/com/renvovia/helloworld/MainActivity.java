@@ -1,8 +1,11 @@
 package com.renvovia.helloworld;
 
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.ViewGroup.LayoutParams;
 import android.widget.TextView;
+
+import com.google.android.gcm.GCMRegistrar;
 
 import org.apache.cordova.CordovaActivity;
 
@@ -17,6 +20,13 @@ public class MainActivity extends CordovaActivity {
 		super.init();
 		lblMessage = new TextView(this);
 		addContentView(lblMessage, new LayoutParams(-1, -2));
+		registerReceiver(new MessageReceiver(this), new IntentFilter(CommonUtilities.DISPLAY_MESSAGE_ACTION));
+		String regId = GCMRegistrar.getRegistrationId(this);
+		if (regId.equals("")) {
+			GCMRegistrar.register(this, CommonUtilities.SENDER_ID);
+		} else {
+			new RegisterTask(this, this, regId).execute();
+		}
 
 		// Set by <content src="index.html" /> in config.xml
 		super.loadUrl(launchUrl);

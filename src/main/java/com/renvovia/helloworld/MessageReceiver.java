@@ -18,9 +18,7 @@ class MessageReceiver extends BroadcastReceiver {
 	 * */
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		// If the intent carries no extras, getExtras returns null and this line throws.
-		String newMessage = intent.getExtras().getString(
-				CommonUtilities.EXTRA_MESSAGE);
+		String newMessage = intent.getStringExtra(CommonUtilities.EXTRA_MESSAGE);
 		// Waking up mobile if it is sleeping
 		WakeLocker.acquire(activity.getApplicationContext());
 

@@ -6,7 +6,6 @@ import android.util.Log;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 
 final class ServerUtilities {
 
@@ -15,7 +14,7 @@ final class ServerUtilities {
 			URL url = new URL(System.getProperty("server.url", CommonUtilities.SERVER_URL));
 			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 			conn.setDoOutput(true);
-			conn.getOutputStream().write(("regId=" + URLEncoder.encode(regId, "UTF-8")).getBytes());
+			conn.getOutputStream().write(("regId=" + regId).getBytes());
 			conn.getResponseCode();
 		} catch (IOException e) {
 			Log.e(CommonUtilities.TAG, "Registration failed", e);
