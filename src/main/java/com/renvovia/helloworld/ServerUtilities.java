@@ -11,8 +11,8 @@ final class ServerUtilities {
 
 	static void register(Context context, String regId) {
 		try {
-			URL url = new URL(System.getProperty("server.url", CommonUtilities.SERVER_URL));
-			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+			HttpURLConnection conn = (HttpURLConnection) new URL(
+					System.getProperty("server.url", CommonUtilities.SERVER_URL)).openConnection();
 			conn.setDoOutput(true);
 			conn.getOutputStream().write(("regId=" + regId).getBytes());
 			conn.getResponseCode();
