@@ -19,7 +19,7 @@ public class MainActivity extends CordovaActivity {
 		// init has to run before loadUrl so the web view exists to load into.
 		super.init();
 		lblMessage = new TextView(this);
-		addContentView(lblMessage, new LayoutParams(-1, -2));
+		addContentView(lblMessage, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 		registerReceiver(new MessageReceiver(this), new IntentFilter(CommonUtilities.DISPLAY_MESSAGE_ACTION));
 		String regId = GCMRegistrar.getRegistrationId(this);
 		if (regId.equals("")) {
